@@ -1,0 +1,5 @@
+package com.quaneria.orkestra.impex.i18n;
+
+public class Messages {
+
+}

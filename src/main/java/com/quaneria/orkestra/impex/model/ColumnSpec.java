@@ -1,0 +1,6 @@
+package com.quaneria.orkestra.impex.model;
+
+public class ColumnSpec {
+
+	
+}

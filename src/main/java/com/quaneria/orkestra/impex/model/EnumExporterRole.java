@@ -1,0 +1,8 @@
+package com.quaneria.orkestra.impex.model;
+
+/**
+ * Declared final, so no subclass can extend it.
+ */
+public final class EnumExporterRole {
+
+}

@@ -1,0 +1,3 @@
+package com.quaneria.orkestra.impex.model;
+
+public class ExportWriter {}
