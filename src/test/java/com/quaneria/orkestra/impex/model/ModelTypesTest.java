@@ -20,11 +20,11 @@ class ModelTypesTest {
 		Object composite = new CompositeFormatter();
 		assertInstanceOf(Formatter.class, composite);
 		assertInstanceOf(Validator.class, composite);
-		assertInstanceOf(ColumnMapping.class, (Object) new FieldMapping());
+		assertInstanceOf(ColumnMapping.class, new FieldMapping());
 	}
 
 	@Test
 	void ownSubclassOfAbstractFormatterIsAFormatter() {
-		assertInstanceOf(Formatter.class, (Object) new OwnFormatter());
+		assertInstanceOf(Formatter.class, new OwnFormatter());
 	}
 }
